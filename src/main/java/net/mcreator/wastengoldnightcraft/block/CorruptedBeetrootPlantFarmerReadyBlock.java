@@ -1,0 +1,10 @@
+package net.mcreator.wastengoldnightcraft.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CorruptedBeetrootPlantFarmerReadyBlock extends BushBlock {
+	public CorruptedBeetrootPlantFarmerReadyBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_());
+	}
+}

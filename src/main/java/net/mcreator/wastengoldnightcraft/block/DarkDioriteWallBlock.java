@@ -1,0 +1,10 @@
+package net.mcreator.wastengoldnightcraft.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DarkDioriteWallBlock extends WallBlock {
+	public DarkDioriteWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.wastengoldnightcraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WildredNyliumBlock extends Block {
+	public WildredNyliumBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(0.4f));
+	}
+}

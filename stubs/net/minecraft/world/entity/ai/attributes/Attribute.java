@@ -1,0 +1,14 @@
+// Stand-in for the host's net.minecraft.world.entity.ai.attributes.Attribute (Minecraft 1.20.1).
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final double defaultValue;
+
+	protected Attribute(String descriptionId, double defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+
+	public double m_22082_() {
+		return defaultValue;
+	}
+}

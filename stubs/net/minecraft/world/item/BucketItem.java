@@ -1,0 +1,20 @@
+// Stand-in for the host's net.minecraft.world.item.BucketItem (Minecraft 1.20.1).
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class BucketItem extends Item {
+	private final Supplier<? extends Fluid> fluidSupplier;
+
+	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties properties) {
+		super(properties);
+		this.fluidSupplier = supplier;
+	}
+
+	/** Forge's addition: the fluid this bucket holds. */
+	public Fluid getFluid() {
+		return fluidSupplier.get();
+	}
+}

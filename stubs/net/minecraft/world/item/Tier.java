@@ -1,0 +1,5 @@
+// Stand-in for the host's net.minecraft.world.item.Tier (Minecraft 1.20.1).
+package net.minecraft.world.item;
+
+public interface Tier {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host's net.minecraft.world.level.LevelReader (Minecraft 1.20.1).
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+
+public interface LevelReader extends BlockGetter {
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+
+	boolean m_46861_(BlockPos pos);
+
+	boolean m_5776_();
+}

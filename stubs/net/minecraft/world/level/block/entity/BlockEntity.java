@@ -1,0 +1,44 @@
+// Stand-in for the host's net.minecraft.world.level.block.entity.BlockEntity (Minecraft 1.20.1).
+package net.minecraft.world.level.block.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BlockEntity {
+	@Nullable
+	protected Level f_58857_;
+	protected final BlockPos f_58858_;
+	private final BlockEntityType<?> f_58856_;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.f_58858_ = pos;
+		this.f_58856_ = type;
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return f_58856_;
+	}
+
+	public void m_142339_(Level level) {
+		this.f_58857_ = level;
+	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	protected void m_183515_(CompoundTag tag) {
+	}
+
+	public final CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
+	public void m_6596_() {
+	}
+}
