@@ -4,8 +4,6 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -18,15 +16,9 @@ public class Item implements ItemLike {
 	/** Each BlockItem puts itself here for its block when it is constructed. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
-	@Nullable
-	private final Item craftingRemainingItem;
-	@Nullable
-	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.foodProperties = properties.foodProperties;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -42,29 +34,14 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	@Nullable
-	public final Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	@Nullable
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
 	public static class Properties {
 		int maxStackSize = 64;
-		@Nullable
-		Item craftingRemainingItem;
-		@Nullable
-		FoodProperties foodProperties;
 
 		public Item.Properties m_41489_(FoodProperties food) {
-			this.foodProperties = food;
 			return this;
 		}
 
@@ -74,7 +51,6 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 	}

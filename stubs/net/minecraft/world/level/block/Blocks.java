@@ -9,7 +9,5 @@ public class Blocks {
 	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50493_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_49990_ = new LiquidBlock(() -> Fluids.f_76193_, BlockBehaviour.Properties.m_284310_().m_60910_());
-	public static final Block f_50134_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50626_ = new AirBlock(BlockBehaviour.Properties.m_284310_().m_60910_());
-	public static final Block f_50627_ = new AirBlock(BlockBehaviour.Properties.m_284310_().m_60910_());
 }

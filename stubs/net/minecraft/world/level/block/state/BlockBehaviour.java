@@ -36,7 +36,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		boolean hasCollision = true;
-		boolean isRandomlyTicking;
 
 		public static BlockBehaviour.Properties m_284310_() {
 			return new BlockBehaviour.Properties();
@@ -55,16 +54,11 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60955_() {
-			return this;
-		}
-
 		public BlockBehaviour.Properties m_60966_() {
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60977_() {
-			isRandomlyTicking = true;
 			return this;
 		}
 

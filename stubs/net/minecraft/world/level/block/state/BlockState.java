@@ -21,10 +21,6 @@ public class BlockState {
 		return block instanceof AirBlock;
 	}
 
-	public boolean m_60823_() {
-		return block.f_60439_.isRandomlyTicking;
-	}
-
 	/** Collides: not air, not a fluid, not made with m_60910_. */
 	public boolean m_280555_() {
 		return !m_60795_() && !(block instanceof LiquidBlock) && block.f_60443_;
