@@ -5,8 +5,6 @@ import net.mcreator.wastengoldnightcraft.init.WastengoldNightcraftModFluidTypes;
 import net.mcreator.wastengoldnightcraft.init.WastengoldNightcraftModFluids;
 import net.mcreator.wastengoldnightcraft.init.WastengoldNightcraftModItems;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
@@ -31,12 +29,6 @@ public abstract class WildredLavaFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Flowing extends WildredLavaFluid {
-		@Override
-		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-			super.m_7180_(builder);
-			builder.m_61104_(f_75948_);
-		}
-
 		@Override
 		public int m_7430_(FluidState state) {
 			return state.m_61143_(f_75948_);
