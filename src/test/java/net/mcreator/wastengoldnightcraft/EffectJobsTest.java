@@ -132,11 +132,11 @@ class EffectJobsTest {
 	void enterDimension() {
 		ServerLevel l = new ServerLevel(W);
 		set(l, 5, 7, WastengoldNightcraftModBlocks.WASTENGOLD_SUGAR_CANE_PLANT.get());
-		set(l, 0, 1, Blocks.f_50069_);
-		assertEquals(5, dim(at(l, 5), O, N));
-		assertEquals(7, dim(at(l, 5), O, W));
+		set(l, 0, 3, Blocks.f_50069_);
+		assertEquals(0, dim(at(l, 0), O, N));
+		assertEquals(3, dim(at(l, 0), O, W));
+		assertEquals(5, dim(at(l, 5), O, W));
 		assertEquals(4, dim(at(l, 4), O, W));
-		assertEquals(0, dim(at(l, 0), O, W));
 	}
 
 	@Test

@@ -34,11 +34,11 @@ public class WastengoldDimensionPlayerEntersDimensionProcedure {
 				&& !((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_)) {
 			i = y;
 			found = false;
-			// Move the entity up until the sky is visible or it is inside a block
+			// Move the entity up until the sky is visible or it is no longer inside a block
 			while (!found) {
-				// Stops at the first height with open sky, or as soon as the entity is in a wall.
+				// Stops at the first height with open sky, or as soon as the entity is out of the wall.
 				// The loop has no upper bound and only ends when one of these becomes true.
-				if (world.m_46861_(BlockPos.m_274561_(x, i, z)) || entity.m_5830_()) {
+				if (world.m_46861_(BlockPos.m_274561_(x, i, z)) || !entity.m_5830_()) {
 					entity.m_6021_(x, i, z);
 					if (entity instanceof ServerPlayer _serverPlayer) {
 						// Players also get a connection teleport so the client sees each move, not
