@@ -30,10 +30,9 @@ public class WastengoldDimensionPlayerEntersDimensionProcedure {
 			return;
 		boolean found = false;
 		double i = 0;
-		if (!((world.m_8055_(BlockPos.m_274561_(x, y - 0, z))).m_60734_() == Blocks.f_50016_)
+		if (!((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50016_)
 				&& !((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_)) {
 			i = y;
-			found = false;
 			// Move the entity up until the sky is visible or it is no longer inside a block
 			while (!found) {
 				// Stops at the first height with open sky, or as soon as the entity is out of the wall.
