@@ -30,30 +30,30 @@ public class WastengoldDimensionPlayerLeavesDimensionProcedure {
 		if (entity == null)
 			return;
 		boolean found = false;
-		double block = 0;
+		double height = 0;
 		if (!((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50016_)
 				&& !((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_)) {
 			// The start height is 63 no matter what y is, so the entity may go down as well as up.
-			block = 63;
+			height = 63;
 			if (!(entity.m_9236_().m_46472_() == Level.f_46428_)) {
-				entity.m_6021_(x, block, z);
+				entity.m_6021_(x, height, z);
 				if (entity instanceof ServerPlayer _serverPlayer) {
-					_serverPlayer.f_8906_.m_9774_(x, block, z, entity.m_146908_(), entity.m_146909_());
+					_serverPlayer.f_8906_.m_9774_(x, height, z, entity.m_146908_(), entity.m_146909_());
 				}
 				// Move the entity up until it is no longer inside a block
 				while (!found) {
 					// Raises the entity one block per pass while it is in a wall. The loop has no
 					// upper bound.
 					if (entity.m_5830_()) {
-						block = block + 1;
-						entity.m_6021_(x, block, z);
+						height = height + 1;
+						entity.m_6021_(x, height, z);
 						if (entity instanceof ServerPlayer _serverPlayer) {
-							_serverPlayer.f_8906_.m_9774_(x, block, z, entity.m_146908_(), entity.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(x, height, z, entity.m_146908_(), entity.m_146909_());
 						}
 					} else {
-						entity.m_6021_(x, block, z);
+						entity.m_6021_(x, height, z);
 						if (entity instanceof ServerPlayer _serverPlayer) {
-							_serverPlayer.f_8906_.m_9774_(x, block, z, entity.m_146908_(), entity.m_146909_());
+							_serverPlayer.f_8906_.m_9774_(x, height, z, entity.m_146908_(), entity.m_146909_());
 						}
 						found = true;
 					}
