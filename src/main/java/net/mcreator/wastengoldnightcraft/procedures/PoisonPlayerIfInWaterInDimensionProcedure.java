@@ -42,7 +42,7 @@ public class PoisonPlayerIfInWaterInDimensionProcedure {
 		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wastengold_nightcraft:wastengold_dimension")) && entity.m_20071_()) {
 			// Poison is added only when none is active, so an existing longer or stronger poison
 			// is never replaced; it lasts 45 ticks at amplifier 1.
-			if (!(entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21023_(MobEffects.f_19614_) : false)) {
+			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19614_) : false)) {
 				// Poison immunity skips poisoning altogether, although poison that is already
 				// active is left in place.
 				if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(WastengoldNightcraftModMobEffects.POISON_IMMUNE.get()) : false))) {
@@ -54,7 +54,7 @@ public class PoisonPlayerIfInWaterInDimensionProcedure {
 		// Same rule for the forest dimension; an entity is in only one dimension, so at most one
 		// branch applies.
 		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wastengold_nightcraft:wastengold_forest_dimension")) && entity.m_20071_()) {
-			if (!(entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21023_(MobEffects.f_19614_) : false)) {
+			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19614_) : false)) {
 				if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(WastengoldNightcraftModMobEffects.POISON_IMMUNE.get()) : false))) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 45, 1));
@@ -63,7 +63,7 @@ public class PoisonPlayerIfInWaterInDimensionProcedure {
 		}
 		// Same rule for the caverns dimension.
 		if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("wastengold_nightcraft:corrupted_caverns_dimension")) && entity.m_20071_()) {
-			if (!(entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21023_(MobEffects.f_19614_) : false)) {
+			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19614_) : false)) {
 				if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(WastengoldNightcraftModMobEffects.POISON_IMMUNE.get()) : false))) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 45, 1));
