@@ -47,10 +47,10 @@ public class WastengoldNightcraftModEntities {
 
 	/**
 	 * The builder is built only when the registry asks for it; the registry name is passed in as
-	 * the builder's id. The cast is unchecked but holds because the builder is typed T.
+	 * the builder's id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
